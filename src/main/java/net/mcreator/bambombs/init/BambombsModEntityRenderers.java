@@ -1,7 +1,6 @@
 package net.mcreator.bambombs.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +11,7 @@ public class BambombsModEntityRenderers {
 
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) BambombsModEntities.BAMBPP.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BambombsModEntities.BAMBPP.get(), ThrownItemRenderer::new);
 	}
 
 }
